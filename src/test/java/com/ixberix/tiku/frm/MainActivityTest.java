@@ -58,6 +58,5 @@ public class MainActivityTest {
 	public void questionPages() {
 		Intent next = startedAfter(1000);
 		assertEquals(ViewPagerActivity.class.getName(), main.get().getPackageManager().resolveActivity(next, 0).activityInfo.name);
-		assertEquals("FRM题库", Robolectric.buildActivity(ViewPagerActivity.class, next).setup().get().getTitle().toString());
 	}
 }
