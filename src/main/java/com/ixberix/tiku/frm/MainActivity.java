@@ -14,6 +14,7 @@ import com.ixberix.tiku.library.activity.ViewPagerActivity;
 
 public class MainActivity extends Activity {
 
+    private final Handler handler = new Handler();
      
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,15 +30,13 @@ public class MainActivity extends Activity {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        
-        showWelcomeImg();
     }
      
     /**
      * After one second, opens the question pages with this bank's settings.
      */
     private void showWelcomeImg() {
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
              @Override
              public void run() {
                   Intent intent = new Intent(MainActivity.this, ViewPagerActivity.class);
@@ -60,6 +59,7 @@ public class MainActivity extends Activity {
     {
         // JPush pause and resume calls mirror this activity's lifecycle; keep them paired.
         JPushInterface.onPause(this);
+        handler.removeCallbacksAndMessages(null);
 
         super.onPause();
     }
@@ -70,6 +70,7 @@ public class MainActivity extends Activity {
         JPushInterface.onResume(this);
 
         super.onResume();
+        showWelcomeImg();
     }
     
 }

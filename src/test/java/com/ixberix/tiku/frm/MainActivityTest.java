@@ -49,6 +49,14 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void leaveDuringWelcome() {
+		main.pause();
+		assertNull(startedAfter(1000));
+		main.resume();
+		assertNotNull(startedAfter(1000));
+	}
+
+	@Test
 	public void pushLifecycle() {
 		main.pause().resume();
 		assertEquals("init onResume onPause onResume ", jpush());
