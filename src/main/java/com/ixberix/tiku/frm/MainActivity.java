@@ -24,9 +24,8 @@ public class MainActivity extends Activity {
         //为应用程序版本号赋值
         try {
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 16384);
-            String username = getString(R.string.version_number)+packageInfo.versionName;
-            TextView tv = (TextView)this.findViewById(R.id.welcomeTextView);
-            tv.setText(username);
+            TextView tv = findViewById(R.id.welcomeTextView);
+            tv.setText(getString(R.string.version_number)+packageInfo.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
