@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
         
         //为应用程序版本号赋值
         try {
-            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 16384);
+            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_CONFIGURATIONS);
             TextView tv = findViewById(R.id.welcomeTextView);
             tv.setText(getString(R.string.version_number)+packageInfo.versionName);
         } catch (PackageManager.NameNotFoundException e) {
